@@ -1,0 +1,30 @@
+package net.mcreator.sixteendimensions.block;
+
+import net.mcreator.sixteendimensions.ElementsSixteenDimensions;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsSixteenDimensions.ModElement.Tag
+public class BlockFireIngotOre extends ElementsSixteenDimensions.ModElement {
+	@GameRegistry.ObjectHolder("sixteendimensions:fireingotore")
+	public static final Block block = null;
+
+	public BlockFireIngotOre(ElementsSixteenDimensions instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fireingotore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("fireingotore");
+		}
+	}
+}

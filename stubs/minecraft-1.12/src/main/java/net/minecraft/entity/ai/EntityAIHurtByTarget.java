@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature c, boolean callHelp, Class<?>... excluded) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature c, double speed) {}
+}

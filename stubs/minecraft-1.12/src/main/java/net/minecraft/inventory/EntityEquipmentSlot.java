@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23).
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

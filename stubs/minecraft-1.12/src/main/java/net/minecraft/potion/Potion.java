@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.12.2 + Forge 14.23).
+package net.minecraft.potion;
+
+public class Potion {}

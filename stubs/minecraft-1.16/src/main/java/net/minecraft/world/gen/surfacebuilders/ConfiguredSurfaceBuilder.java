@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 + Forge 36).
+package net.minecraft.world.gen.surfacebuilders;
+
+public record ConfiguredSurfaceBuilder<C>(SurfaceBuilder<C> builder, C config) {
+}
