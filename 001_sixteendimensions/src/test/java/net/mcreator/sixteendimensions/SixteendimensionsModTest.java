@@ -119,8 +119,10 @@ class SixteendimensionsModTest {
 			assertEquals(2f, armor.material.func_200901_e());
 			assertTrue(armor.isRepairable(stack, new ItemStack(SunIngotItem.block, 1)));
 			assertFalse(armor.isRepairable(stack, new ItemStack(SunSwordItem.block, 1)));
-			assertEquals("sixteendimensions:textures/models/armor/sunarmor__layer_" + (i == 1 ? 2 : 1) + ".png",
-					armor.getArmorTexture(stack, null, slots[i], null));
+			String texture = armor.getArmorTexture(stack, null, slots[i], null);
+			assertEquals("sixteendimensions:textures/models/armor/sunarmor__layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+			ResourceLocation file = new ResourceLocation(texture);
+			assertNotNull(SunArmorItem.class.getResource("/assets/" + file.namespace() + "/" + file.path()), texture);
 		}
 	}
 

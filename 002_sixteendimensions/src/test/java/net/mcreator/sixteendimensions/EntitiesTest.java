@@ -169,7 +169,9 @@ class EntitiesTest {
 			assertEquals(41, model.boxList.get(0).field_78804_l.size());
 			assertEquals(model.boxList.subList(1, 9), model.boxList.get(0).childModels);
 			assertTrue(model.boxList.subList(1, 9).stream().allMatch(part -> part.field_78804_l.size() == 1 && part.field_78795_f != 0));
-			assertEquals(new ResourceLocation("sixteendimensions:textures/" + e.getValue() + ".png"), texture.invoke(render, (Entity) null));
+			ResourceLocation file = (ResourceLocation) texture.invoke(render, (Entity) null);
+			assertEquals(new ResourceLocation("sixteendimensions:textures/" + e.getValue() + ".png"), file);
+			assertNotNull(EntitiesTest.class.getResource("/assets/" + file.namespace() + "/" + file.path()), file.toString());
 		}
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -63,8 +64,12 @@ class ItemsTest {
 				}
 		assertEquals(15, holders);
 		for (Item item : List.of(ItemSunArmor.helmet, ItemSunArmor.body, ItemSunArmor.legs, ItemSunArmor.boots, ItemSunHoe.block, ItemSunPickaxe.block,
-				ItemSunShovel.block, ItemSunWorld.block))
-			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.models.get(item));
+				ItemSunShovel.block, ItemSunWorld.block)) {
+			ModelResourceLocation model = ModelLoader.models.get(item);
+			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), model);
+			ResourceLocation file = new ResourceLocation(model.location());
+			assertNotNull(ItemsTest.class.getResource("/assets/" + file.namespace() + "/models/item/" + file.path() + ".json"), model.location());
+		}
 	}
 
 	@Test
