@@ -15,7 +15,7 @@ public class FuelFireBlockFuel extends ElementsSixteenDimensions.ModElement {
   public int addFuel(ItemStack fuel) {
     // Compares items by reference and ignores stack size; 40000 is ten times the fire ingot's
     // 4000.
-    if (fuel.func_77973_b() == new ItemStack(BlockFireBlock.block, (int)(1)).func_77973_b()) return 40000;
+    if (fuel.func_77973_b() == new ItemStack(BlockFireBlock.block, 1).func_77973_b()) return 40000;
     return 0;
   }
 }

@@ -14,7 +14,7 @@ public class FuelFireIngotFuel extends ElementsSixteenDimensions.ModElement {
   @Override
   public int addFuel(ItemStack fuel) {
     // Compares items by reference and ignores stack size; 4000 is ten times the nugget's 400.
-    if (fuel.func_77973_b() == new ItemStack(ItemFireIngot.block, (int)(1)).func_77973_b()) return 4000;
+    if (fuel.func_77973_b() == new ItemStack(ItemFireIngot.block, 1).func_77973_b()) return 4000;
     return 0;
   }
 }

@@ -14,7 +14,7 @@ public class FuelFireNuggetsFuel extends ElementsSixteenDimensions.ModElement {
   @Override
   public int addFuel(ItemStack fuel) {
     // Only the ItemFireNuggest item matches, whatever the stack size; every other item returns 0.
-    if (fuel.func_77973_b() == new ItemStack(ItemFireNuggest.block, (int)(1)).func_77973_b()) return 400;
+    if (fuel.func_77973_b() == new ItemStack(ItemFireNuggest.block, 1).func_77973_b()) return 400;
     return 0;
   }
 }

@@ -14,7 +14,7 @@ public class FuelSunLogFuel extends ElementsSixteenDimensions.ModElement {
   @Override
   public int addFuel(ItemStack fuel) {
     // Only the BlockSunLog item matches; 800 is four times the sun planks' 200, others return 0.
-    if (fuel.func_77973_b() == new ItemStack(BlockSunLog.block, (int)(1)).func_77973_b()) return 800;
+    if (fuel.func_77973_b() == new ItemStack(BlockSunLog.block, 1).func_77973_b()) return 800;
     return 0;
   }
 }

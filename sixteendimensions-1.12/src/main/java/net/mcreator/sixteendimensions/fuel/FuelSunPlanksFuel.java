@@ -14,7 +14,7 @@ public class FuelSunPlanksFuel extends ElementsSixteenDimensions.ModElement {
   @Override
   public int addFuel(ItemStack fuel) {
     // Only the BlockSunPlanks item matches, whatever the stack size; every other item returns 0.
-    if (fuel.func_77973_b() == new ItemStack(BlockSunPlanks.block, (int)(1)).func_77973_b()) return 200;
+    if (fuel.func_77973_b() == new ItemStack(BlockSunPlanks.block, 1).func_77973_b()) return 200;
     return 0;
   }
 }

@@ -42,7 +42,7 @@ public class ItemSunArmor extends ElementsSixteenDimensions.ModElement {
 		// The reduction array is indexed boots, legs, chest, helmet: boots 4, legs 7, chest 8,
 		// helmet 5. Factor 25 gives durability 325, 375, 400 and 275.
 		ItemArmor.ArmorMaterial armoruniversal = EnumHelper.addArmorMaterial("SUNARMOR", "sixteendimensions:sunarmor_", 25,
-				new int[]{4, 7, 8, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				new int[]{4, 7, 8, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The suppliers delay construction until registration, and all four pieces reuse the same
 		// material instance.
 		elements.items.add(() -> new ItemArmor(armoruniversal, 0, EntityEquipmentSlot.HEAD)

@@ -103,13 +103,13 @@ public class ProcedureSunEntityIsHurt extends ElementsSixteenDimensions.ModEleme
     // Applies only to an EntityLivingBase, while other entities still get the spawns. It is rolled
     // apart from the 0.1 check at the end, so both can apply in one call.
     if (((Math.random() < 0.7) && (entity instanceof EntityLivingBase))) {
-      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 1));
+      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 1));
     }
     // One roll decides the ingot drop and all four EntityMiniFire spawns together: all or none.
     if ((Math.random() < 0.5)) {
       if (!world.field_72995_K) {
-        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFireIngot.block, (int) (1)));
-        entityToSpawn.func_174867_a((int) 10);
+        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFireIngot.block, 1));
+        entityToSpawn.func_174867_a(10);
         world.func_72838_d(entityToSpawn);
       }
       if (!world.field_72995_K) {
@@ -181,7 +181,7 @@ public class ProcedureSunEntityIsHurt extends ElementsSixteenDimensions.ModEleme
     }
     // Same effect as above, with amplifier 5 instead of 1, at a 10% chance.
     if (((Math.random() < 0.1) && (entity instanceof EntityLivingBase))) {
-      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 5));
+      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 5));
     }
   }
 

@@ -50,7 +50,7 @@ public class SunAxeItem extends SixteendimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SunIngotItem.block at call time, after injection, instead of capturing it
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sunaxe"));

@@ -52,7 +52,7 @@ public class SunBattleAxeItem extends SixteendimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SunIngotItem.block at call time, so the injected item is used rather than
 				// a null captured early.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Exists only in the client build. It returns true for every stack, whatever that

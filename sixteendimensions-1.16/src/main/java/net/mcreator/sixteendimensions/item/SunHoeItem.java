@@ -50,7 +50,7 @@ public class SunHoeItem extends SixteendimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SunIngotItem.block at call time, after injection, rather than capturing it
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sunhoe"));

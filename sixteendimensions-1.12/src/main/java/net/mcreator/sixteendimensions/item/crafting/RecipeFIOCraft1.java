@@ -17,6 +17,6 @@ public class RecipeFIOCraft1 extends ElementsSixteenDimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration. One ore smelts into one fire ingot and gives 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockFireIngotOre.block, (int) (1)), new ItemStack(ItemFireIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockFireIngotOre.block, 1), new ItemStack(ItemFireIngot.block, 1), 1.0F);
 	}
 }
