@@ -24,8 +24,7 @@ public class SunSwordItem extends SixteendimensionsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The sword and its tier are built lazily. The float literal -2.4000000000000004f rounds
-		// to the same float as -2.4f.
+		// The sword and its tier are built lazily.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
@@ -50,9 +49,9 @@ public class SunSwordItem extends SixteendimensionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SunIngotItem.block at call time, after injection, rather than capturing it
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunIngotItem.block, 1));
 			}
-		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sunsword"));
 	}
 }

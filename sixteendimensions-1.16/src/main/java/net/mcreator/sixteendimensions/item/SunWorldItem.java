@@ -32,14 +32,11 @@ public class SunWorldItem extends Item {
 		// When this check fails, no portal is spawned and the stack takes no damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			SunWorldDimension.portal.portalSpawn(world, pos);
 		}
 		// Costs one damage on every use that passed the check, even when no portal was spawned.
-		itemstack.func_222118_a((int) (1), entity, (c) -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
